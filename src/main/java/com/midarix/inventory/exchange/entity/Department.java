@@ -1,0 +1,8 @@
+package com.midarix.inventory.exchange.entity;
+
+import java.io.Serializable;
+
+public class Department
+    implements Serializable
+{
+}

@@ -1,0 +1,8 @@
+package com.midarix.inventory.exchange.entity.module.outbound;
+
+import java.io.Serializable;
+
+public class PickPackage
+    implements Serializable
+{
+}

@@ -1,0 +1,5 @@
+package com.midarix.inventory.exchange.type;
+
+public enum AWBInfoType
+{
+}
