@@ -266,11 +266,11 @@ public class InventoryRequest
      * Reordering or renumbering them changes the meaning of any stored or passed value that uses
      * them.
      */
-    public static final Integer IR = Integer.valueOf(1);
-    public static final Integer WAREHOUSEFROMCODE = Integer.valueOf(2);
-    public static final Integer WAREHOUSEFROMNAME = Integer.valueOf(3);
-    public static final Integer WAREHOUSEDESTCODE = Integer.valueOf(4);
-    public static final Integer WAREHOUSEDESTNAME = Integer.valueOf(5);
+    public static final Integer IR = 1;
+    public static final Integer WAREHOUSEFROMCODE = 2;
+    public static final Integer WAREHOUSEFROMNAME = 3;
+    public static final Integer WAREHOUSEDESTCODE = 4;
+    public static final Integer WAREHOUSEDESTNAME = 5;
     private long id;
     private InventoryRequestType type;
     private StockType inventoryType;

@@ -74,9 +74,9 @@ public class InventoryRequestItem
      * These are boxed Integers while flagType is a primitive int. Compare with intValue() or
      * unboxing rather than ==, or the comparison is by reference.
      */
-    public static final Integer NONE = Integer.valueOf(0);
-    public static final Integer FLAG_TYPE_FROM = Integer.valueOf(1);
-    public static final Integer FLAG_TYPE_TO = Integer.valueOf(2);
+    public static final Integer NONE = 0;
+    public static final Integer FLAG_TYPE_FROM = 1;
+    public static final Integer FLAG_TYPE_TO = 2;
     private long id;
     private InventoryRequest inventoryRequest;
     private Item item;
